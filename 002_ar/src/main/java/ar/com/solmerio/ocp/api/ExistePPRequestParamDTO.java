@@ -1,0 +1,13 @@
+package ar.com.solmerio.ocp.api;
+
+import lombok.Data;
+
+@Data
+public class ExistePPRequestParamDTO {
+
+    /**
+     * Account identifier taken from the incoming request; ValidateProcessor rejects it when null
+     * or empty.
+     */
+    String cuenta;
+}

@@ -1,0 +1,26 @@
+package ar.com.solmerio.ocp.mapper;
+
+import ar.com.solmerio.ocp.api.ExistePPRequestParamDTO;
+
+import com.oracle.existepp.EXISTEPP;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class ExistePPRequestParamMapperImpl implements ExistePPRequestParamMapper{
+
+    @Override
+    public EXISTEPP toDomain(ExistePPRequestParamDTO domainDto) {
+
+        // A null request maps to null, not to an empty EXISTEPP.
+        if ( domainDto == null ) {
+            return null;
+        }
+
+        EXISTEPP eXISTEPP = new EXISTEPP();
+
+        eXISTEPP.setCuenta( domainDto.getCuenta() );
+
+        return eXISTEPP;
+    }
+}

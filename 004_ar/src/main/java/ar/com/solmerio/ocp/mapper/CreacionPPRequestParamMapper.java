@@ -1,0 +1,19 @@
+package ar.com.solmerio.ocp.mapper;
+
+import ar.com.solmerio.ocp.api.CreacionPPRequestParamDTO;
+
+import com.oracle.cm_cre_pp.CMCREPP;
+import com.oracle.cm_cre_pp.ObjectFactory;
+
+import org.mapstruct.Mapper;
+
+@Mapper(componentModel = "spring",uses = {ObjectFactory.class})
+public interface CreacionPPRequestParamMapper {
+
+
+    // MapStruct generates the Spring bean for this mapping; ObjectFactory supplies the JAXB
+    // wrappers the target type needs.
+    CMCREPP toDomain(CreacionPPRequestParamDTO paramDTO);
+
+
+}
