@@ -6,7 +6,7 @@ import lombok.Data;
 public class ExistePPRequestParamDTO {
 
     /**
-     * Account identifier taken from the incoming request; ValidateProcessor rejects it when null
+     * Account identifier taken from the incoming request; ExistePPValidateProcessor rejects it when null
      * or empty.
      */
     String cuenta;
