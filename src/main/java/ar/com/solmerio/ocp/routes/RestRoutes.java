@@ -1,13 +1,17 @@
 package ar.com.solmerio.ocp.routes;
 
+import ar.com.solmerio.ocp.api.MockKTARequestParamDTO;
 import ar.com.solmerio.ocp.exceptions.BusinessException;
 import ar.com.solmerio.ocp.exceptions.ExceptionHandler;
 import ar.com.solmerio.ocp.exceptions.ValidationBusinessException;
+import ar.com.solmerio.ocp.processors.MockKTASetWebServiceParameterProcessor;
+import ar.com.solmerio.ocp.processors.MockKTASetWebServiceResponseProcessor;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 
 import org.apache.camel.builder.RouteBuilder;
 import org.apache.camel.model.rest.RestBindingMode;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 /**
@@ -17,6 +21,11 @@ import org.springframework.stereotype.Component;
 @Component
 public class RestRoutes extends RouteBuilder {
 
+    @Autowired
+    private MockKTASetWebServiceParameterProcessor mockKTASetWebServiceParameterProcessor;
+    @Autowired
+    private MockKTASetWebServiceResponseProcessor mockKTASetWebServiceResponseProcessor;
+
     @Override
     public void configure() {
         restConfiguration().component("servlet").bindingMode(RestBindingMode.json).skipBindingOnErrorCode(false);
@@ -25,5 +34,11 @@ public class RestRoutes extends RouteBuilder {
         onException(BusinessException.class).handled(true).bean(ExceptionHandler.class, "handleBusinessException");
         onException(JsonProcessingException.class).handled(true).bean(ExceptionHandler.class, "parseException");
         onException(Exception.class).handled(true).bean(ExceptionHandler.class, "genericException");
+
+        rest().post("/mockKTA").type(MockKTARequestParamDTO.class).to("direct:mockKTA");
+
+        from("direct:mockKTA").routeId("mockKTA")
+                .process(mockKTASetWebServiceParameterProcessor)
+                .process(mockKTASetWebServiceResponseProcessor);
     }
 }

@@ -1,12 +1,17 @@
 package ar.com.solmerio.ocp.processors;
 
+import ar.com.solmerio.ocp.api.MockKTARequestParamDTO;
 import ar.com.solmerio.ocp.mapper.MockKTARequestParamMapper;
+import ar.com.solmerio.ocp.model.MockKTADTO;
+import ar.com.solmerio.ocp.util.Constants;
 
 import org.apache.camel.Exchange;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
+@Component
 public class MockKTASetWebServiceParameterProcessor extends BaseProcessor {
 	
     private static final Logger log = LoggerFactory.getLogger(MockKTASetWebServiceParameterProcessor.class);
@@ -20,5 +25,9 @@ public class MockKTASetWebServiceParameterProcessor extends BaseProcessor {
 
     @Override
     public void process(final Exchange exchange) {
+        exchange.getOut().setHeader("operationName", Constants.WS_MOCK_KTA_OPERATION_NAME);
+        MockKTARequestParamDTO mockKTARequestParamDTO = exchange.getIn().getBody(MockKTARequestParamDTO.class);
+        MockKTADTO mockKTADTO = existePPRequestParamMapper.toDomain(mockKTARequestParamDTO);
+        exchange.getOut().setBody(mockKTADTO);
     }
 }

@@ -1,12 +1,16 @@
 package ar.com.solmerio.ocp.processors;
 
+import ar.com.solmerio.ocp.api.MockKTARequestResponseDTO;
 import ar.com.solmerio.ocp.mapper.MockKTARequestResponseMapper;
+import ar.com.solmerio.ocp.model.MockKTADTO;
 
 import org.apache.camel.Exchange;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
+@Component
 public class MockKTASetWebServiceResponseProcessor extends BaseProcessor {
    
 
@@ -21,5 +25,9 @@ public class MockKTASetWebServiceResponseProcessor extends BaseProcessor {
 
     @Override
     public void process(final Exchange exchange) {
+        copyHeadersAndBody(exchange);
+        MockKTADTO mockKTADTO = exchange.getIn().getBody(MockKTADTO.class);
+        MockKTARequestResponseDTO mockKTARequestResponseDTO = mockKTARequestResponseMapper.toDomainDto(mockKTADTO);
+        exchange.getOut().setBody(mockKTARequestResponseDTO);
     }
 }
