@@ -1,14 +1,22 @@
 package ar.com.solmerio.ocp.routes;
 
+import ar.com.solmerio.ocp.api.ExistePPRequestParamDTO;
 import ar.com.solmerio.ocp.api.MockKTARequestParamDTO;
 import ar.com.solmerio.ocp.exceptions.BusinessException;
 import ar.com.solmerio.ocp.exceptions.ExceptionHandler;
 import ar.com.solmerio.ocp.exceptions.ValidationBusinessException;
+import ar.com.solmerio.ocp.processors.ExistePPSetWebServiceParameterProcessor;
+import ar.com.solmerio.ocp.processors.ExistePPSetWebServiceResponseProcessor;
+import ar.com.solmerio.ocp.processors.ExistePPValidateProcessor;
+import ar.com.solmerio.ocp.processors.ExistePPWSMockResponseProcessor;
 import ar.com.solmerio.ocp.processors.MockKTASetWebServiceParameterProcessor;
 import ar.com.solmerio.ocp.processors.MockKTASetWebServiceResponseProcessor;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.oracle.ouaf.spl.xaixapp.xaiserver.existepp.EXISTEPPPortType;
+import com.oracle.ouaf.spl.xaixapp.xaiserver.existepp.EXISTEPPService;
 
+import org.apache.camel.Exchange;
 import org.apache.camel.builder.RouteBuilder;
 import org.apache.camel.model.rest.RestBindingMode;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -25,6 +33,10 @@ public class RestRoutes extends RouteBuilder {
     private MockKTASetWebServiceParameterProcessor mockKTASetWebServiceParameterProcessor;
     @Autowired
     private MockKTASetWebServiceResponseProcessor mockKTASetWebServiceResponseProcessor;
+    @Autowired
+    private ExistePPSetWebServiceParameterProcessor existePPSetWebServiceParameterProcessor;
+    @Autowired
+    private ExistePPSetWebServiceResponseProcessor existePPSetWebServiceResponseProcessor;
 
     @Override
     public void configure() {
@@ -36,9 +48,25 @@ public class RestRoutes extends RouteBuilder {
         onException(Exception.class).handled(true).bean(ExceptionHandler.class, "genericException");
 
         rest().post("/mockKTA").type(MockKTARequestParamDTO.class).to("direct:mockKTA");
+        rest().post("/existePP").type(ExistePPRequestParamDTO.class).to("direct:existePP");
 
         from("direct:mockKTA").routeId("mockKTA")
                 .process(mockKTASetWebServiceParameterProcessor)
                 .process(mockKTASetWebServiceResponseProcessor);
+
+        from("direct:existePP").routeId("existePP")
+                .setHeader("INPUT_PARAMS_VALUES", body())
+                .process(new ExistePPValidateProcessor())
+                .process(existePPSetWebServiceParameterProcessor)
+                .to("cxf:{{ws.existepp.url}}?serviceClass=" + EXISTEPPPortType.class.getName())
+                .process(existePPSetWebServiceResponseProcessor)
+                .setHeader(Exchange.CONTENT_TYPE, constant("application/json"));
+
+        from(mockService("/EXISTEPP", EXISTEPPPortType.class.getName(), EXISTEPPService.SERVICE.toString(), EXISTEPPService.EXISTEPPPort.toString()))
+                .routeId("mockEXISTEPP").process(new ExistePPWSMockResponseProcessor());
+    }
+
+    private String mockService(String path, String serviceClass, String serviceName, String portName) {
+        return "cxf:" + path + "?serviceClass=" + serviceClass + "&serviceName=" + serviceName + "&portName=" + portName;
     }
 }
