@@ -1,10 +1,15 @@
 package ar.com.solmerio.ocp.routes;
 
+import ar.com.solmerio.ocp.api.ConsultaSaldoRequestParamDTO;
 import ar.com.solmerio.ocp.api.ExistePPRequestParamDTO;
 import ar.com.solmerio.ocp.api.MockKTARequestParamDTO;
 import ar.com.solmerio.ocp.exceptions.BusinessException;
 import ar.com.solmerio.ocp.exceptions.ExceptionHandler;
 import ar.com.solmerio.ocp.exceptions.ValidationBusinessException;
+import ar.com.solmerio.ocp.processors.ConsultaSaldoSetWebServiceParameterProcessor;
+import ar.com.solmerio.ocp.processors.ConsultaSaldoSetWebServiceResponseProcessor;
+import ar.com.solmerio.ocp.processors.ConsultaSaldoValidateProcessor;
+import ar.com.solmerio.ocp.processors.ConsultaSaldoWSMockResponseProcessor;
 import ar.com.solmerio.ocp.processors.ExistePPSetWebServiceParameterProcessor;
 import ar.com.solmerio.ocp.processors.ExistePPSetWebServiceResponseProcessor;
 import ar.com.solmerio.ocp.processors.ExistePPValidateProcessor;
@@ -15,6 +20,8 @@ import ar.com.solmerio.ocp.processors.MockKTASetWebServiceResponseProcessor;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.oracle.ouaf.spl.xaixapp.xaiserver.existepp.EXISTEPPPortType;
 import com.oracle.ouaf.spl.xaixapp.xaiserver.existepp.EXISTEPPService;
+import com.oracle.ouaf.spl.xaixapp.xaiserver.repbalipc.REPBALIPCPortType;
+import com.oracle.ouaf.spl.xaixapp.xaiserver.repbalipc.REPBALIPCService;
 
 import org.apache.camel.Exchange;
 import org.apache.camel.builder.RouteBuilder;
@@ -37,6 +44,10 @@ public class RestRoutes extends RouteBuilder {
     private ExistePPSetWebServiceParameterProcessor existePPSetWebServiceParameterProcessor;
     @Autowired
     private ExistePPSetWebServiceResponseProcessor existePPSetWebServiceResponseProcessor;
+    @Autowired
+    private ConsultaSaldoSetWebServiceParameterProcessor consultaSaldoSetWebServiceParameterProcessor;
+    @Autowired
+    private ConsultaSaldoSetWebServiceResponseProcessor consultaSaldoSetWebServiceResponseProcessor;
 
     @Override
     public void configure() {
@@ -49,6 +60,7 @@ public class RestRoutes extends RouteBuilder {
 
         rest().post("/mockKTA").type(MockKTARequestParamDTO.class).to("direct:mockKTA");
         rest().post("/existePP").type(ExistePPRequestParamDTO.class).to("direct:existePP");
+        rest().post("/consultaSaldo").type(ConsultaSaldoRequestParamDTO.class).to("direct:consultaSaldo");
 
         from("direct:mockKTA").routeId("mockKTA")
                 .process(mockKTASetWebServiceParameterProcessor)
@@ -62,8 +74,18 @@ public class RestRoutes extends RouteBuilder {
                 .process(existePPSetWebServiceResponseProcessor)
                 .setHeader(Exchange.CONTENT_TYPE, constant("application/json"));
 
+        from("direct:consultaSaldo").routeId("consultaSaldo")
+                .setProperty("INPUT_PARAMS_VALUES", body())
+                .setProperty("REST_HEADERS", simple("${headers}"))
+                .process(new ConsultaSaldoValidateProcessor())
+                .process(consultaSaldoSetWebServiceParameterProcessor)
+                .to("cxf:{{ws.repbalipc.url}}?serviceClass=" + REPBALIPCPortType.class.getName())
+                .process(consultaSaldoSetWebServiceResponseProcessor);
+
         from(mockService("/EXISTEPP", EXISTEPPPortType.class.getName(), EXISTEPPService.SERVICE.toString(), EXISTEPPService.EXISTEPPPort.toString()))
                 .routeId("mockEXISTEPP").process(new ExistePPWSMockResponseProcessor());
+        from(mockService("/REPBALIPC", REPBALIPCPortType.class.getName(), REPBALIPCService.SERVICE.toString(), REPBALIPCService.REPBALIPCPort.toString()))
+                .routeId("mockREPBALIPC").process(new ConsultaSaldoWSMockResponseProcessor());
     }
 
     private String mockService(String path, String serviceClass, String serviceName, String portName) {

@@ -10,11 +10,13 @@ import org.apache.camel.Exchange;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * Maps the validated request DTO on the inbound message into the SOAP request type and tags the
  * out message with the web service operation to call.
  */
+@Component
 public class ConsultaSaldoSetWebServiceParameterProcessor extends BaseProcessor{
     private static final Logger log = LoggerFactory.getLogger(ConsultaSaldoSetWebServiceParameterProcessor.class);
 

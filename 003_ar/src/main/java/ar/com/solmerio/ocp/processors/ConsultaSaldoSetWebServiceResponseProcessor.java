@@ -16,11 +16,13 @@ import org.apache.camel.Exchange;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * Turns the REPBALIPC reply into the REST response, or throws a ValidationBusinessException when
  * the reply carries a balance report message.
  */
+@Component
 public class ConsultaSaldoSetWebServiceResponseProcessor extends BaseProcessor{
     private static final Logger log = LoggerFactory.getLogger(ConsultaSaldoSetWebServiceResponseProcessor.class);
 
