@@ -1,6 +1,7 @@
 package ar.com.solmerio.ocp.routes;
 
 import ar.com.solmerio.ocp.api.ConsultaSaldoRequestParamDTO;
+import ar.com.solmerio.ocp.api.CreacionPPRequestParamDTO;
 import ar.com.solmerio.ocp.api.ExistePPRequestParamDTO;
 import ar.com.solmerio.ocp.api.MockKTARequestParamDTO;
 import ar.com.solmerio.ocp.exceptions.BusinessException;
@@ -10,6 +11,10 @@ import ar.com.solmerio.ocp.processors.ConsultaSaldoSetWebServiceParameterProcess
 import ar.com.solmerio.ocp.processors.ConsultaSaldoSetWebServiceResponseProcessor;
 import ar.com.solmerio.ocp.processors.ConsultaSaldoValidateProcessor;
 import ar.com.solmerio.ocp.processors.ConsultaSaldoWSMockResponseProcessor;
+import ar.com.solmerio.ocp.processors.CreacionPPSetWebServiceParameterProcessor;
+import ar.com.solmerio.ocp.processors.CreacionPPSetWebServiceResponseProcessor;
+import ar.com.solmerio.ocp.processors.CreacionPPValidateProcessor;
+import ar.com.solmerio.ocp.processors.CreacionPPWSMockResponseProcessor;
 import ar.com.solmerio.ocp.processors.ExistePPSetWebServiceParameterProcessor;
 import ar.com.solmerio.ocp.processors.ExistePPSetWebServiceResponseProcessor;
 import ar.com.solmerio.ocp.processors.ExistePPValidateProcessor;
@@ -18,6 +23,8 @@ import ar.com.solmerio.ocp.processors.MockKTASetWebServiceParameterProcessor;
 import ar.com.solmerio.ocp.processors.MockKTASetWebServiceResponseProcessor;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.oracle.ouaf.spl.xaixapp.xaiserver.cm_cre_pp.CMCREPPPortType;
+import com.oracle.ouaf.spl.xaixapp.xaiserver.cm_cre_pp.CMCREPPService;
 import com.oracle.ouaf.spl.xaixapp.xaiserver.existepp.EXISTEPPPortType;
 import com.oracle.ouaf.spl.xaixapp.xaiserver.existepp.EXISTEPPService;
 import com.oracle.ouaf.spl.xaixapp.xaiserver.repbalipc.REPBALIPCPortType;
@@ -48,6 +55,10 @@ public class RestRoutes extends RouteBuilder {
     private ConsultaSaldoSetWebServiceParameterProcessor consultaSaldoSetWebServiceParameterProcessor;
     @Autowired
     private ConsultaSaldoSetWebServiceResponseProcessor consultaSaldoSetWebServiceResponseProcessor;
+    @Autowired
+    private CreacionPPSetWebServiceParameterProcessor creacionPPSetWebServiceParameterProcessor;
+    @Autowired
+    private CreacionPPSetWebServiceResponseProcessor creacionPPSetWebServiceResponseProcessor;
 
     @Override
     public void configure() {
@@ -61,6 +72,7 @@ public class RestRoutes extends RouteBuilder {
         rest().post("/mockKTA").type(MockKTARequestParamDTO.class).to("direct:mockKTA");
         rest().post("/existePP").type(ExistePPRequestParamDTO.class).to("direct:existePP");
         rest().post("/consultaSaldo").type(ConsultaSaldoRequestParamDTO.class).to("direct:consultaSaldo");
+        rest().post("/creacionPP").type(CreacionPPRequestParamDTO.class).to("direct:creacionPP");
 
         from("direct:mockKTA").routeId("mockKTA")
                 .process(mockKTASetWebServiceParameterProcessor)
@@ -82,10 +94,20 @@ public class RestRoutes extends RouteBuilder {
                 .to("cxf:{{ws.repbalipc.url}}?serviceClass=" + REPBALIPCPortType.class.getName())
                 .process(consultaSaldoSetWebServiceResponseProcessor);
 
+        from("direct:creacionPP").routeId("creacionPP")
+                .setHeader("INPUT_PARAMS_VALUES", body())
+                .process(new CreacionPPValidateProcessor())
+                .process(creacionPPSetWebServiceParameterProcessor)
+                .to("cxf:{{ws.creacionpp.url}}?serviceClass=" + CMCREPPPortType.class.getName())
+                .process(creacionPPSetWebServiceResponseProcessor)
+                .setHeader(Exchange.CONTENT_TYPE, constant("application/json"));
+
         from(mockService("/EXISTEPP", EXISTEPPPortType.class.getName(), EXISTEPPService.SERVICE.toString(), EXISTEPPService.EXISTEPPPort.toString()))
                 .routeId("mockEXISTEPP").process(new ExistePPWSMockResponseProcessor());
         from(mockService("/REPBALIPC", REPBALIPCPortType.class.getName(), REPBALIPCService.SERVICE.toString(), REPBALIPCService.REPBALIPCPort.toString()))
                 .routeId("mockREPBALIPC").process(new ConsultaSaldoWSMockResponseProcessor());
+        from(mockService("/CM_CRE_PP", CMCREPPPortType.class.getName(), CMCREPPService.SERVICE.toString(), CMCREPPService.CMCREPPPort.toString()))
+                .routeId("mockCM_CRE_PP").process(new CreacionPPWSMockResponseProcessor());
     }
 
     private String mockService(String path, String serviceClass, String serviceName, String portName) {

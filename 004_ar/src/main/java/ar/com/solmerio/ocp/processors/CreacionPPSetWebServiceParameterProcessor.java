@@ -10,7 +10,9 @@ import org.apache.camel.Exchange;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
+@Component
 public class CreacionPPSetWebServiceParameterProcessor extends BaseProcessor {
 
     private static final Logger log = LoggerFactory.getLogger(CreacionPPSetWebServiceParameterProcessor.class);
