@@ -30,6 +30,8 @@ import com.oracle.ouaf.spl.xaixapp.xaiserver.existepp.EXISTEPPService;
 import com.oracle.ouaf.spl.xaixapp.xaiserver.repbalipc.REPBALIPCPortType;
 import com.oracle.ouaf.spl.xaixapp.xaiserver.repbalipc.REPBALIPCService;
 
+import javax.xml.namespace.QName;
+
 import org.apache.camel.Exchange;
 import org.apache.camel.builder.RouteBuilder;
 import org.apache.camel.model.rest.RestBindingMode;
@@ -102,15 +104,15 @@ public class RestRoutes extends RouteBuilder {
                 .process(creacionPPSetWebServiceResponseProcessor)
                 .setHeader(Exchange.CONTENT_TYPE, constant("application/json"));
 
-        from(mockService("/EXISTEPP", EXISTEPPPortType.class.getName(), EXISTEPPService.SERVICE.toString(), EXISTEPPService.EXISTEPPPort.toString()))
+        from(mockService("/EXISTEPP", EXISTEPPPortType.class, EXISTEPPService.SERVICE, EXISTEPPService.EXISTEPPPort))
                 .routeId("mockEXISTEPP").process(new ExistePPWSMockResponseProcessor());
-        from(mockService("/REPBALIPC", REPBALIPCPortType.class.getName(), REPBALIPCService.SERVICE.toString(), REPBALIPCService.REPBALIPCPort.toString()))
+        from(mockService("/REPBALIPC", REPBALIPCPortType.class, REPBALIPCService.SERVICE, REPBALIPCService.REPBALIPCPort))
                 .routeId("mockREPBALIPC").process(new ConsultaSaldoWSMockResponseProcessor());
-        from(mockService("/CM_CRE_PP", CMCREPPPortType.class.getName(), CMCREPPService.SERVICE.toString(), CMCREPPService.CMCREPPPort.toString()))
+        from(mockService("/CM_CRE_PP", CMCREPPPortType.class, CMCREPPService.SERVICE, CMCREPPService.CMCREPPPort))
                 .routeId("mockCM_CRE_PP").process(new CreacionPPWSMockResponseProcessor());
     }
 
-    private String mockService(String path, String serviceClass, String serviceName, String portName) {
-        return "cxf:" + path + "?serviceClass=" + serviceClass + "&serviceName=" + serviceName + "&portName=" + portName;
+    private String mockService(String path, Class<?> serviceClass, QName serviceName, QName portName) {
+        return "cxf:" + path + "?serviceClass=" + serviceClass.getName() + "&serviceName=" + serviceName + "&portName=" + portName;
     }
 }
