@@ -12,7 +12,7 @@ import org.mapstruct.Mapper;
 public interface MockKTARequestParamMapper {
 
     /**
-     * MapStruct generates this as a Spring bean, matching jobid and estado by name.
+     * MockKTARequestParamMapperImpl is the Spring bean, matching jobid and estado by name.
      */
     MockKTADTO toDomain(MockKTARequestParamDTO paramDTO);
 

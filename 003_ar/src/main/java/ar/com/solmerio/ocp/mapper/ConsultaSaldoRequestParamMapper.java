@@ -8,8 +8,8 @@ import com.oracle.repbalipc.REPBALIPC;
 import org.mapstruct.Mapper;
 
 /**
- * Spring bean built by MapStruct; the matching property names let accountId, entidadDePago and
- * eeField map without explicit rules.
+ * Spring bean in ConsultaSaldoRequestParamMapperImpl; the matching property names let accountId,
+ * entidadDePago and eeField map without explicit rules.
  */
 @Mapper(componentModel = "spring",
         uses = {ObjectFactory.class})

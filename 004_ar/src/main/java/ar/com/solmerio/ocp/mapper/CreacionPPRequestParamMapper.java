@@ -11,8 +11,8 @@ import org.mapstruct.Mapper;
 public interface CreacionPPRequestParamMapper {
 
 
-    // MapStruct generates the Spring bean for this mapping; ObjectFactory supplies the JAXB
-    // wrappers the target type needs.
+    // CreacionPPRequestParamMapperImpl is the Spring bean for this mapping; ObjectFactory supplies
+    // the JAXB wrappers the target type needs.
     CMCREPP toDomain(CreacionPPRequestParamDTO paramDTO);
 
 
