@@ -21,13 +21,13 @@ public class MockKTASetWebServiceParameterProcessor extends BaseProcessor {
      * be non-null.
      */
     @Autowired
-    private MockKTARequestParamMapper existePPRequestParamMapper;
+    private MockKTARequestParamMapper mockKTARequestParamMapper;
 
     @Override
     public void process(final Exchange exchange) {
         exchange.getOut().setHeader("operationName", Constants.WS_MOCK_KTA_OPERATION_NAME);
         MockKTARequestParamDTO mockKTARequestParamDTO = exchange.getIn().getBody(MockKTARequestParamDTO.class);
-        MockKTADTO mockKTADTO = existePPRequestParamMapper.toDomain(mockKTARequestParamDTO);
+        MockKTADTO mockKTADTO = mockKTARequestParamMapper.toDomain(mockKTARequestParamDTO);
         exchange.getOut().setBody(mockKTADTO);
     }
 }

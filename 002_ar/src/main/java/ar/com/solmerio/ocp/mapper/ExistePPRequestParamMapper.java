@@ -12,5 +12,5 @@ public interface ExistePPRequestParamMapper {
     /**
      * A Spring bean whose only field copied is the account.
      */
-    EXISTEPP toDomain(ExistePPRequestParamDTO domainDto);
+    EXISTEPP toDomain(ExistePPRequestParamDTO paramDTO);
 }

@@ -10,16 +10,16 @@ import org.springframework.stereotype.Component;
 public class ExistePPRequestParamMapperImpl implements ExistePPRequestParamMapper{
 
     @Override
-    public EXISTEPP toDomain(ExistePPRequestParamDTO domainDto) {
+    public EXISTEPP toDomain(ExistePPRequestParamDTO paramDTO) {
 
         // A null request maps to null, not to an empty EXISTEPP.
-        if ( domainDto == null ) {
+        if ( paramDTO == null ) {
             return null;
         }
 
         EXISTEPP eXISTEPP = new EXISTEPP();
 
-        eXISTEPP.setCuenta( domainDto.getCuenta() );
+        eXISTEPP.setCuenta( paramDTO.getCuenta() );
 
         return eXISTEPP;
     }
