@@ -22,7 +22,7 @@ public class ExistePPRequestResponseMapperImpl implements ExistePPRequestRespons
         // The null check keeps an absent flag null, because parseBoolean(null) would give false.
         // Any text other than "true" (case ignored) becomes false.
         if (eXISTEPP.getExistePPActivo() != null)
-            existePPRequestResponseDTO.setExistePPActivo((Boolean.parseBoolean(eXISTEPP.getExistePPActivo())));
+            existePPRequestResponseDTO.setExistePPActivo(Boolean.parseBoolean(eXISTEPP.getExistePPActivo()));
 
         return existePPRequestResponseDTO;
     }

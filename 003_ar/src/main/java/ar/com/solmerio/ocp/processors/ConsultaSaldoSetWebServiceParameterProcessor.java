@@ -32,7 +32,7 @@ public class ConsultaSaldoSetWebServiceParameterProcessor extends BaseProcessor{
 
         // The body must be convertible to ConsultaSaldoRequestParamDTO; the mapper then builds the
         // REPBALIPC request from it.
-        ConsultaSaldoRequestParamDTO consultaSaldoRequestParamDTO = (ConsultaSaldoRequestParamDTO) exchange.getIn().getBody(ConsultaSaldoRequestParamDTO.class);
+        ConsultaSaldoRequestParamDTO consultaSaldoRequestParamDTO = exchange.getIn().getBody(ConsultaSaldoRequestParamDTO.class);
         REPBALIPC repbalipc  = consultaSaldoRequestParamMapper.toDomain(consultaSaldoRequestParamDTO);
         exchange.getOut().setBody(repbalipc);
     }

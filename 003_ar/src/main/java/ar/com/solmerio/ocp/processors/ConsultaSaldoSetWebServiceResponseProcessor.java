@@ -32,7 +32,7 @@ public class ConsultaSaldoSetWebServiceResponseProcessor extends BaseProcessor{
     @Override
     public void process(Exchange exchange) {
 
-        REPBALIPC repbalipc = (REPBALIPC) exchange.getIn().getBody(REPBALIPC.class);
+        REPBALIPC repbalipc = exchange.getIn().getBody(REPBALIPC.class);
 
 
         List<ValidationError> errorMessages = new ArrayList<>();

@@ -26,7 +26,7 @@ public class CreacionPPSetWebServiceParameterProcessor extends BaseProcessor {
         exchange.getOut().setHeader("operationName", Constants.WS_CREACION_PP_OPERATION_NAME);
         // The body is converted to the request DTO, and the mapper then turns it into the web
         // service type; a null body gives a null CMCREPP.
-        CreacionPPRequestParamDTO creacionPPRequestParamDTO = (CreacionPPRequestParamDTO) exchange.getIn().getBody(CreacionPPRequestParamDTO.class);
+        CreacionPPRequestParamDTO creacionPPRequestParamDTO = exchange.getIn().getBody(CreacionPPRequestParamDTO.class);
         CMCREPP creacionpp = creacionPPRequestParamMapper.toDomain(creacionPPRequestParamDTO);
         exchange.getOut().setBody(creacionpp);
     }

@@ -31,7 +31,7 @@ public class CreacionPPSetWebServiceResponseProcessor extends BaseProcessor {
         // settings add to them.
         copyHeadersAndBody(exchange);
 
-        CMCREPP creacionpp = (CMCREPP) exchange.getIn().getBody(CMCREPP.class);
+        CMCREPP creacionpp = exchange.getIn().getBody(CMCREPP.class);
         String att = "";
         List<ValidationError> errorMessages = new ArrayList<>();
         // Any non-null responseMessage is treated as a failure, even one that matches none of the

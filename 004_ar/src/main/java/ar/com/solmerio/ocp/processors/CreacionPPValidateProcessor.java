@@ -29,7 +29,7 @@ public class CreacionPPValidateProcessor extends BaseProcessor {
         // The params are read from the INPUT_PARAMS_VALUES header, not from the body. If that
         // header is missing, the getters below throw NullPointerException.
         CreacionPPRequestParamDTO creacionPPRequestParamDTO
-                = (CreacionPPRequestParamDTO) exchange.getIn()
+                = exchange.getIn()
                 .getHeader("INPUT_PARAMS_VALUES", CreacionPPRequestParamDTO.class);
 
         String accountId = creacionPPRequestParamDTO.getAccountId();

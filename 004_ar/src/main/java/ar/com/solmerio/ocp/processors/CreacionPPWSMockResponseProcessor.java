@@ -20,7 +20,7 @@ public class CreacionPPWSMockResponseProcessor implements Processor {
         logger.info("DebugProcessor ");
 
         // Expects the body to be a JAX-WS Holder and fills in its CMCREPP value in place.
-        Holder<CMCREPP> holder = (Holder<CMCREPP>)exchange.getIn().getBody(Holder.class);
+        Holder<CMCREPP> holder = exchange.getIn().getBody(Holder.class);
 
         ObjectFactory objectFactory = new ObjectFactory();
 
