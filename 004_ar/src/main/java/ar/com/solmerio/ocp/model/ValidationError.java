@@ -4,7 +4,7 @@ import lombok.Builder;
 import lombok.Data;
 
 @Data
-@Builder(builderClassName = "ValidationErrorBuilder", toBuilder = false)
+@Builder
 public class ValidationError {
 	private String attribute;
 	private String mensaje;
